@@ -106,22 +106,23 @@ public class EPLocalRegistry
 			// add new registry entry
 			// sort entries on ep-id
 			// write entire registry data to the file
-			if(epLocalRegistryData.length > 0)
+			EPLocalRegistryData[] epUniqueIDs = getEPEntries(-1, null, null);
+			if(epUniqueIDs.length > 0)
 			{
 				// Take the first EP ID that does not match its index;
 				// if every index matches, take the next one.
 				int i;
 				// Takes the first gap in the sorted EP IDs: IDs 0,1,3 give 2, and 0,1,2 have no
 				// gap, so the check after the loop gives 3.
-				for (i = 0; i < epLocalRegistryData.length; i++)
+				for (i = 0; i < epUniqueIDs.length; i++)
 				{
-					if (i != epLocalRegistryData[i].lEP_ID)
+					if (i != epUniqueIDs[i].lEP_ID)
 					{
 						newEPLocalReg.lEP_ID = i;
 						break;
 					}
 				}
-				if (i == epLocalRegistryData.length)
+				if (i == epUniqueIDs.length)
 					newEPLocalReg.lEP_ID = i;
 			}
 			else
@@ -704,6 +705,7 @@ public class EPLocalRegistry
 			strEPRegFQBakFileNameUsr = strEPRegFQFileName.substring(0, strEPRegFQFileName.length() - 3) + "bak";
 			File fileEPLocRegUsr = new File(strEPRegFQFileName);
 			File fileEPLocRegBakUsr = new File(strEPRegFQBakFileNameUsr);
+			createDir(strEPLocRegistryDir);
 			copyFile(fileEPLocReg, fileEPLocRegUsr);
 			fileEPLocReg.delete();
 			copyFile(fileEPLocRegBak, fileEPLocRegBakUsr);
@@ -927,7 +929,7 @@ exists, it is used and flagged for migration to /usr.
 
 			// get unique End Point ID from the registry
 			case 'I' :
-				epLocalRegistry.getEP_ID(strInstallLocation);
+				System.out.println(epLocalRegistry.getEP_ID(strInstallLocation));
 				break;
 
 
