@@ -29,6 +29,10 @@ public class ProductBean extends WizardBean {
         this.installLocation = installLocation;
     }
 
+    /** Names to the builder what the product bean needs. */
+    public void build(ProductBuilderSupport support) {
+    }
+
     public String getAbsoluteInstallLocation() {
         return new File(resolveString(getInstallLocation())).getAbsolutePath();
     }

@@ -20,6 +20,9 @@ public class Wizard {
 
     public Wizard(WizardUI ui) {
         this.ui = ui;
+        services.putService("productService", new com.installshield.product.service.product.ProductService(this));
+        services.putService("systemUtilService", new com.installshield.wizard.service.system.SystemUtilService());
+        services.putService("win32RegistryService", new com.installshield.wizard.platform.win32.Win32RegistryService());
     }
 
     public WizardUI getUI() {

@@ -29,7 +29,7 @@ public class WizardBeanCondition {
         this.immutable = immutable;
     }
 
-    public boolean evaluateTrueCondition() {
+    protected boolean evaluateTrueCondition() {
         return true;
     }
 

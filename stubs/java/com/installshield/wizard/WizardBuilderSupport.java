@@ -10,7 +10,7 @@ import java.io.IOException;
 public class WizardBuilderSupport {
     private String owner;
 
-    void setOwner(String owner) {
+    public void setOwner(String owner) {
         this.owner = owner;
     }
 

@@ -17,6 +17,7 @@ import java.util.Properties;
 import java.util.StringTokenizer;
 
 import com.installshield.product.ProductBean;
+import com.installshield.product.ProductBuilderSupport;
 import com.installshield.wizard.awt.AWTWizardUI;
 import com.installshield.wizard.console.ConsoleWizardUI;
 import com.installshield.wizardx.panels.UserInputField;
@@ -151,10 +152,11 @@ public class WizardRunner {
             for (int j = 0; j < conditions.length; j++)
                 conditions[j].build(support);
         }
+        ProductBuilderSupport productSupport = new ProductBuilderSupport();
         ProductBean[] products = wizard.getProductBeans();
         for (int i = 0; i < products.length; i++) {
-            support.setOwner(products[i].getBeanId());
-            products[i].build(support);
+            productSupport.setOwner(products[i].getBeanId());
+            products[i].build(productSupport);
         }
     }
 
