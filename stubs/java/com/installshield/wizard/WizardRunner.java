@@ -20,6 +20,7 @@ import com.installshield.product.ProductBean;
 import com.installshield.product.ProductBuilderSupport;
 import com.installshield.wizard.awt.AWTWizardUI;
 import com.installshield.wizard.console.ConsoleWizardUI;
+import com.installshield.wizardx.panels.TextDisplayPanel;
 import com.installshield.wizardx.panels.UserInputField;
 import com.installshield.wizardx.panels.UserInputFieldValidator;
 import com.installshield.wizardx.panels.UserInputPanel;
@@ -172,6 +173,8 @@ public class WizardRunner {
             beans[i].execute(new WizardBeanEvent(wizard));
             if (beans[i] instanceof UserInputPanel && !takeFields(wizard, (UserInputPanel) beans[i]))
                 return false;
+            if (beans[i] instanceof TextDisplayPanel && wizard.getUI() != null)
+                System.out.println(beans[i].resolveString(((TextDisplayPanel) beans[i]).getText()));
         }
         return true;
     }
