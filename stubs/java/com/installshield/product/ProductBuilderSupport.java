@@ -8,4 +8,7 @@ import com.installshield.wizard.WizardBuilderSupport;
 
 /** The builder phase of the product beans. */
 public class ProductBuilderSupport extends WizardBuilderSupport {
+    public ProductBuilderSupport(com.installshield.wizard.Wizard wizard) {
+        super(wizard);
+    }
 }

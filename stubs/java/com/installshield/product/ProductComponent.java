@@ -5,32 +5,11 @@
 package com.installshield.product;
 
 /**
- * A component of the product: its key, and the folder (`files`) whose content the install step
- * copies to its install location.
+ * A component of the product: a software object whose folder (`files`) the install step copies
+ * to its install location.
  */
-public class ProductComponent extends ProductBean {
-    private SoftwareObjectKey key = new SoftwareObjectKey();
+public class ProductComponent extends GenericSoftwareObject {
     private String files;
-
-    public SoftwareObjectKey getKey() {
-        return key;
-    }
-
-    public String getUid() {
-        return key.getUID();
-    }
-
-    public void setUid(String uid) {
-        key.setUID(uid);
-    }
-
-    public String getVersion() {
-        return key.getVersion().toString();
-    }
-
-    public void setVersion(String version) {
-        key.setVersion(version);
-    }
 
     public String getFiles() {
         return files;

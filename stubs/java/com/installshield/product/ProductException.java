@@ -9,4 +9,8 @@ public class ProductException extends Exception {
     public ProductException(String message) {
         super(message);
     }
+
+    public ProductException(int code, String message) {
+        super(message);
+    }
 }

@@ -9,13 +9,15 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
 import com.installshield.product.service.product.ProductService;
+import com.installshield.product.service.registry.RegistryService;
 import com.installshield.wizard.WizardAction;
 import com.installshield.wizard.WizardBeanEvent;
 
 /**
  * The install step: runs the product beans in order, install() or, with uninstall set,
  * uninstall(). On install a component's files folder is copied to its install location and
- * _uninst is created there. A ProductException stops the step; the outcome goes to the summary.
+ * _uninst is created there; each software object's key is registered with registryService.
+ * A ProductException stops the step; the outcome goes to the summary.
  */
 public class ProductInstallAction extends WizardAction {
     private boolean uninstall;
@@ -33,6 +35,8 @@ public class ProductInstallAction extends WizardAction {
         ProductActionSupport support = new ProductActionSupport();
         String failure = null;
         try {
+            RegistryService registry = (RegistryService) getService("registryService");
+            registry.initializeRegistry();
             for (int i = 0; i < beans.length; i++) {
                 if (!getWizard().conditionsHold(beans[i]))
                     continue;
@@ -46,7 +50,10 @@ public class ProductInstallAction extends WizardAction {
                     copy(new File(resolveString(((ProductComponent) beans[i]).getFiles())), target);
                     new File(target, "_uninst").mkdirs();
                 }
+                if (beans[i] instanceof GenericSoftwareObject && !uninstall)
+                    registry.registerSoftwareObject(((GenericSoftwareObject) beans[i]).getKey());
             }
+            registry.finalizeRegistry();
         } catch (Exception e) {
             failure = e.getMessage();
             logEvent(this, "err", e);

@@ -22,6 +22,7 @@ public class Wizard {
         this.ui = ui;
         services.putService("productService", new com.installshield.product.service.product.ProductService(this));
         services.putService("systemUtilService", new com.installshield.wizard.service.system.SystemUtilService());
+        services.putService("registryService", new com.installshield.product.service.registry.RegistryService());
         services.putService("win32RegistryService", new com.installshield.wizard.platform.win32.Win32RegistryService());
     }
 

@@ -6,6 +6,7 @@ package com.installshield.wizard;
 
 import java.util.Vector;
 
+import com.installshield.util.StringResolverException;
 import com.installshield.wizard.service.ServiceException;
 
 /** A bean of the wizard: it has an id, the wizard it runs in and the conditions it runs under. */
@@ -36,6 +37,15 @@ public class WizardBean {
 
     public String resolveString(String str) {
         return getServices().resolveString(str);
+    }
+
+    public String resolveStringWithValidation(String str) throws StringResolverException {
+        return getServices().resolveStringWithValidation(str);
+    }
+
+    /** The bean's state, which shows the status of its work. */
+    public WizardBeanState getState() {
+        return new WizardBeanState(this);
     }
 
     public void logEvent(Object source, String type, Object message) {

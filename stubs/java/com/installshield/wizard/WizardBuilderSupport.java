@@ -8,7 +8,12 @@ import java.io.IOException;
 
 /** The builder phase: each bean names the classes, bundles and services it needs. */
 public class WizardBuilderSupport {
+    private Wizard wizard;
     private String owner;
+
+    public WizardBuilderSupport(Wizard wizard) {
+        this.wizard = wizard;
+    }
 
     public void setOwner(String owner) {
         this.owner = owner;
@@ -28,5 +33,12 @@ public class WizardBuilderSupport {
 
     public void putRequiredService(String serviceName) {
         put("service", serviceName);
+    }
+
+    /** Names a custom service and its class; the wizard creates it and calls it by reflection. */
+    public void putCustomService(String serviceName, String className) throws Exception {
+        put("custom service", serviceName + " " + className);
+        wizard.getServices().putService(serviceName,
+                new com.installshield.wizard.service.custom.GenericCustomService(Class.forName(className).newInstance()));
     }
 }

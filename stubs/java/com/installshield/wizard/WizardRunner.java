@@ -123,7 +123,10 @@ public class WizardRunner {
         return wizard;
     }
 
-    /** Sets a panel's field, or a property through its setter (String, int, long or boolean). */
+    /**
+     * Sets a panel's field, or a property through its setter: String, int, long, boolean, or
+     * String[] from a comma-separated list.
+     */
     static void set(Object bean, String name, String value) throws Exception {
         if (bean instanceof UserInputPanel && ((UserInputPanel) bean).getField(name) != null) {
             ((UserInputPanel) bean).getField(name).setValue(value);
@@ -138,13 +141,15 @@ public class WizardRunner {
             arg = Long.valueOf(value);
         else if (type == boolean.class)
             arg = Boolean.valueOf(value);
+        else if (type == String[].class)
+            arg = value.split(",");
         bean.getClass().getMethod("set" + getter.getName().substring(getter.getName().startsWith("is") ? 2 : 3),
                 new Class[] {type}).invoke(bean, new Object[] {arg});
     }
 
     /** The builder phase: every bean and condition names what it needs. */
     public static void build(Wizard wizard) {
-        WizardBuilderSupport support = new WizardBuilderSupport();
+        WizardBuilderSupport support = new WizardBuilderSupport(wizard);
         WizardBean[] beans = wizard.getBeans();
         for (int i = 0; i < beans.length; i++) {
             support.setOwner(beans[i].getBeanId());
@@ -153,7 +158,7 @@ public class WizardRunner {
             for (int j = 0; j < conditions.length; j++)
                 conditions[j].build(support);
         }
-        ProductBuilderSupport productSupport = new ProductBuilderSupport();
+        ProductBuilderSupport productSupport = new ProductBuilderSupport(wizard);
         ProductBean[] products = wizard.getProductBeans();
         for (int i = 0; i < products.length; i++) {
             productSupport.setOwner(products[i].getBeanId());

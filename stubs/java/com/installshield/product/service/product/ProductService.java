@@ -7,6 +7,7 @@ package com.installshield.product.service.product;
 import java.util.Properties;
 
 import com.installshield.product.ProductBean;
+import com.installshield.product.ProductTree;
 import com.installshield.util.LocalizedStringResolver;
 import com.installshield.wizard.Wizard;
 import com.installshield.wizard.service.ServiceException;
@@ -40,6 +41,15 @@ public class ProductService {
         } catch (Exception e) {
             throw new ServiceException(e);
         }
+    }
+
+    /** The bean id of the product tree's root: the first product bean. */
+    public String getProductTreeRoot(String productURL) {
+        return wizard.getProductBeans()[0].getBeanId();
+    }
+
+    public ProductTree getSoftwareObjectTree(String productURL, String[] properties) {
+        return new ProductTree(wizard.getProductBeans());
     }
 
     public Properties getProductSummary(String productURL, int type, String format) {

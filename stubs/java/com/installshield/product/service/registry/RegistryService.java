@@ -1,0 +1,64 @@
+/*
+ * STAND-IN for the installer host (wizard framework), which no registry serves: only what the
+ * project calls, and what the runner (WizardRunner) needs to create and wire the beans.
+ */
+package com.installshield.product.service.registry;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.util.Properties;
+
+import com.installshield.product.SoftwareObjectKey;
+import com.installshield.wizard.service.ServiceException;
+
+/**
+ * The software objects registered by installs, kept in a properties file (system property
+ * vpd.registry, default vpd.registry in java.io.tmpdir), one line a key: UID=version.
+ */
+public class RegistryService {
+    private Properties objects;
+
+    private static File file() {
+        return new File(System.getProperty("vpd.registry",
+                System.getProperty("java.io.tmpdir") + File.separator + "vpd.registry"));
+    }
+
+    public void initializeRegistry() throws ServiceException {
+        objects = new Properties();
+        try {
+            if (file().exists()) {
+                FileInputStream in = new FileInputStream(file());
+                objects.load(in);
+                in.close();
+            }
+        } catch (Exception e) {
+            throw new ServiceException(e);
+        }
+    }
+
+    public void finalizeRegistry() throws ServiceException {
+        try {
+            FileOutputStream out = new FileOutputStream(file());
+            objects.store(out, "registered software objects");
+            out.close();
+        } catch (Exception e) {
+            throw new ServiceException(e);
+        }
+    }
+
+    public void registerSoftwareObject(SoftwareObjectKey key) {
+        objects.setProperty(key.getUID(), key.getVersion().toString());
+        System.out.println("registryService: registered " + key);
+    }
+
+    public void removeSoftwareObject(SoftwareObjectKey key) {
+        objects.remove(key.getUID());
+        System.out.println("registryService: removed " + key);
+    }
+
+    public boolean isRegistered(SoftwareObjectKey key) throws ServiceException {
+        initializeRegistry();
+        return objects.containsKey(key.getUID());
+    }
+}
