@@ -29,10 +29,6 @@ public class UserInputField {
         this.value = value == null ? "" : value;
     }
 
-    public int getType() {
-        return type;
-    }
-
     public void setType(int type) {
         this.type = type;
     }

@@ -56,9 +56,4 @@ public class RegistryService {
         objects.remove(key.getUID());
         System.out.println("registryService: removed " + key);
     }
-
-    public boolean isRegistered(SoftwareObjectKey key) throws ServiceException {
-        initializeRegistry();
-        return objects.containsKey(key.getUID());
-    }
 }

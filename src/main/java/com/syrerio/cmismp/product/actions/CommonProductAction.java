@@ -9,13 +9,11 @@ import com.installshield.product.ProductBuilderSupport;
 
 /**
  * Base of the product actions: the progress bar, the command that was run, and the outcome of
- * the install or uninstall with its message, which is kept and logged.
+ * the install or uninstall with its message, which goes to the log.
  */
 public class CommonProductAction extends ProductAction {
 
     private String installCommand = "";
-    private boolean successful;
-    private String outcomeMessage = "";
 
     protected void setProgressBarLabel(ProductActionSupport support) {
         logEvent(this, "dbg", "progress: " + getClass().getName());
@@ -50,17 +48,7 @@ public class CommonProductAction extends ProductAction {
     }
 
     private void register(boolean successful, String outcome, String message) {
-        this.successful = successful;
-        this.outcomeMessage = message;
         logEvent(this, successful ? "msg" : "err", outcome + (message.length() > 0 ? ": " + message : ""));
-    }
-
-    public boolean isSuccessful() {
-        return successful;
-    }
-
-    public String getOutcomeMessage() {
-        return outcomeMessage;
     }
 
     /** The message of the key in the product actions' bundle; the key itself when it has none. */
