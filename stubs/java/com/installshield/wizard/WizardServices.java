@@ -121,7 +121,8 @@ public class WizardServices {
         return bean == null ? "" : bean.toString();
     }
 
-    static Method getter(Class type, String name) throws NoSuchMethodException {
+    /** The getter of a property: get<Name>, else is<Name>. */
+    public static Method getter(Class type, String name) throws NoSuchMethodException {
         String cap = Character.toUpperCase(name.charAt(0)) + name.substring(1);
         try {
             return type.getMethod("get" + cap, new Class[0]);

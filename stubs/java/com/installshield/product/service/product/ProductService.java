@@ -10,6 +10,7 @@ import com.installshield.product.ProductBean;
 import com.installshield.product.ProductTree;
 import com.installshield.util.LocalizedStringResolver;
 import com.installshield.wizard.Wizard;
+import com.installshield.wizard.WizardServices;
 import com.installshield.wizard.service.ServiceException;
 
 /**
@@ -36,8 +37,7 @@ public class ProductService {
     public Object getProductBeanProperty(String productURL, String beanId, String property) throws ServiceException {
         ProductBean bean = beanId == null ? wizard.getProductBeans()[0] : wizard.findProductBean(beanId);
         try {
-            return bean.getClass().getMethod("get" + Character.toUpperCase(property.charAt(0)) + property.substring(1),
-                    new Class[0]).invoke(bean, new Object[0]);
+            return WizardServices.getter(bean.getClass(), property).invoke(bean, new Object[0]);
         } catch (Exception e) {
             throw new ServiceException(e);
         }
