@@ -5,11 +5,10 @@
 package com.installshield.product.service.registry;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.util.Properties;
 
 import com.installshield.product.SoftwareObjectKey;
+import com.installshield.wizard.service.PropertiesFile;
 import com.installshield.wizard.service.ServiceException;
 
 /**
@@ -20,31 +19,15 @@ public class RegistryService {
     private Properties objects;
 
     private static File file() {
-        return new File(System.getProperty("vpd.registry",
-                System.getProperty("java.io.tmpdir") + File.separator + "vpd.registry"));
+        return PropertiesFile.named("vpd.registry", "vpd.registry");
     }
 
     public void initializeRegistry() throws ServiceException {
-        objects = new Properties();
-        try {
-            if (file().exists()) {
-                FileInputStream in = new FileInputStream(file());
-                objects.load(in);
-                in.close();
-            }
-        } catch (Exception e) {
-            throw new ServiceException(e);
-        }
+        objects = PropertiesFile.load(file());
     }
 
     public void finalizeRegistry() throws ServiceException {
-        try {
-            FileOutputStream out = new FileOutputStream(file());
-            objects.store(out, "registered software objects");
-            out.close();
-        } catch (Exception e) {
-            throw new ServiceException(e);
-        }
+        PropertiesFile.store(file(), objects, "registered software objects");
     }
 
     public void registerSoftwareObject(SoftwareObjectKey key) {

@@ -5,11 +5,10 @@
 package com.installshield.wizard.platform.win32;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.util.Enumeration;
 import java.util.Properties;
 
+import com.installshield.wizard.service.PropertiesFile;
 import com.installshield.wizard.service.ServiceException;
 
 /**
@@ -20,32 +19,15 @@ import com.installshield.wizard.service.ServiceException;
 public class Win32RegistryService {
 
     private static File file() {
-        return new File(System.getProperty("win32.registry",
-                System.getProperty("java.io.tmpdir") + File.separator + "win32registry.properties"));
+        return PropertiesFile.named("win32.registry", "win32registry.properties");
     }
 
     private static Properties load() throws ServiceException {
-        Properties keys = new Properties();
-        try {
-            if (file().exists()) {
-                FileInputStream in = new FileInputStream(file());
-                keys.load(in);
-                in.close();
-            }
-        } catch (Exception e) {
-            throw new ServiceException(e);
-        }
-        return keys;
+        return PropertiesFile.load(file());
     }
 
     private static void store(Properties keys) throws ServiceException {
-        try {
-            FileOutputStream out = new FileOutputStream(file());
-            keys.store(out, "registry keys");
-            out.close();
-        } catch (Exception e) {
-            throw new ServiceException(e);
-        }
+        PropertiesFile.store(file(), keys, "registry keys");
     }
 
     public boolean keyExists(int root, String key) throws ServiceException {
@@ -61,7 +43,7 @@ public class Win32RegistryService {
     public void deleteKey(int root, String parent, String subKey, boolean recursive) throws ServiceException {
         Properties keys = load();
         String key = root + "\\" + parent + "\\" + subKey;
-        for (Enumeration e = load().propertyNames(); e.hasMoreElements();) {
+        for (Enumeration e = ((Properties) keys.clone()).propertyNames(); e.hasMoreElements();) {
             String name = (String) e.nextElement();
             if (name.equals(key) || name.startsWith(key + "\\"))
                 keys.remove(name);
