@@ -96,8 +96,10 @@ public class EPLocalRegistry
 		//			- exit
 		if (epLocalRegistryData.length == 0)
 		{
-			// get the entire registry
+			// get the entire registry; the add fails if it cannot be read
 			epLocalRegistryData = readEPLocalReistryData();
+			if (epLocalRegistryData == null)
+				return -1;
 
 			//  Sort the Entries in the increasing order of the EPIDs
 			Arrays.sort(epLocalRegistryData, new EPLocalRegistryDataComparator());
@@ -334,6 +336,8 @@ public class EPLocalRegistry
 
 		// retrieve the local endpoint register by reading the ep.reg file in tivoli folder
 		epLocalRegistryData  = readEPLocalReistryData();
+		if (epLocalRegistryData == null)
+			return false;
 		// A criterion of -1 or null matches anything, so with none given every entry is removed
 		// and an empty ep.reg is written. Unlike the lookups, every entry of a matching EP ID is
 		// removed, not only the last. If nothing matches, the file is left alone and true is
@@ -456,10 +460,14 @@ public class EPLocalRegistry
 
 	/**
 	 * 'getEPEntries' method is used to return all end point registry entries.
+	 * A registry that cannot be read throws IOException.
 	 */
-	private EPLocalRegistryData[] getEPEntries()
+	private EPLocalRegistryData[] getEPEntries() throws IOException
 	{
-		return readEPLocalReistryData();
+		EPLocalRegistryData[] epLocalRegistryData = readEPLocalReistryData();
+		if (epLocalRegistryData == null)
+			throw new IOException(strEPRegFQFileName);
+		return epLocalRegistryData;
 	}
 
 
@@ -476,8 +484,11 @@ public class EPLocalRegistry
 		Vector					vctEPLocalRegData;
 		int 					iEPLocRegDataArrLen = 0;
 
-		// get the entire collection of End Point entries from the registry
+		// get the entire collection of End Point entries from the registry;
+		// a registry that cannot be read has no entry to match
 		epLocalRegistryData  = readEPLocalReistryData();
+		if (epLocalRegistryData == null)
+			return new EPLocalRegistryData[0];
 		vctEPLocalRegData = new Vector();
 
 		// retrieve all unique EP ID from ep registry file for the specified iState
@@ -543,7 +554,7 @@ public class EPLocalRegistry
 			return (new EPLocalRegistryData[0]);
 
 		// A missing file gives an empty array, but a file that cannot be opened or read gives
-		// null.
+		// null: the lookups then find no entry, and add, delete and list fail.
 		try
 		{
 			// get the reader to read data from the end point registry file one line at a time
@@ -697,8 +708,8 @@ public class EPLocalRegistry
 		{
 			// setEPRegFQFileName("/usr") repoints this instance's file names at /usr/tivoli, so
 			// every later read and write uses the new place. fileEPLocReg still names the old /opt
-			// file that is copied and then deleted. Clearing migration limits the move to the
-			// first write.
+			// file that is copied, and deleted only when the copy succeeded. Clearing migration
+			// limits the move to the first write.
 			fileEPLocRegBak = new File(strEPRegFQBakFileName);
 		 	String strEPRegFQBakFileNameUsr;
 			setEPRegFQFileName("/usr");
@@ -706,10 +717,10 @@ public class EPLocalRegistry
 			File fileEPLocRegUsr = new File(strEPRegFQFileName);
 			File fileEPLocRegBakUsr = new File(strEPRegFQBakFileNameUsr);
 			createDir(strEPLocRegistryDir);
-			copyFile(fileEPLocReg, fileEPLocRegUsr);
-			fileEPLocReg.delete();
-			copyFile(fileEPLocRegBak, fileEPLocRegBakUsr);
-			fileEPLocRegBak.delete();
+			if (copyFile(fileEPLocReg, fileEPLocRegUsr))
+				fileEPLocReg.delete();
+			if (copyFile(fileEPLocRegBak, fileEPLocRegBakUsr))
+				fileEPLocRegBak.delete();
 			migration = false;
 
 		}
@@ -774,6 +785,9 @@ public class EPLocalRegistry
 
 				// read command results from input stream
 				String strInput = bufReader.readLine();
+				bufReader.close();
+				process.getErrorStream().close();
+				process.getOutputStream().close();
 				int iPos;
 				if ((iPos = strInput.indexOf('=')) != -1)
 					strProgDir = strInput.substring(iPos + 1);
@@ -1054,12 +1068,14 @@ exists, it is used and flagged for migration to /usr.
 	/**
 	* 'copyFile' method is used to copy the source file to
 	* the specified destination file.
+	* Returns false when either file cannot be opened, or the copy or its close fails.
 	*/
-	private void copyFile(File src, File dest)
+	private boolean copyFile(File src, File dest)
 	{
 		int c;
 		FileReader in = null;
 		FileWriter out = null;
+		boolean bCopied = true;
 
 		// Copies one character at a time through character streams in the platform's default
 		// encoding.
@@ -1070,6 +1086,7 @@ exists, it is used and flagged for migration to /usr.
 		catch(FileNotFoundException fnf)
 		{
 			System.out.println("Unable to open file: " + src.getAbsolutePath());
+			return false;
 		}
 
 		try
@@ -1079,6 +1096,11 @@ exists, it is used and flagged for migration to /usr.
 		catch(IOException ioe)
 		{
 			System.out.println("Unable to open file: " + dest.getAbsolutePath());
+			try {in.close();}
+			catch(IOException ioe2)
+			{
+			}
+			return false;
 		}
 
 		try
@@ -1089,16 +1111,22 @@ exists, it is used and flagged for migration to /usr.
 		catch(IOException ioe)
 		{
 			System.out.println("Unable to copy file " + src.getAbsolutePath() + " to " + dest.getAbsolutePath() );
+			bCopied = false;
 		}
 
 		finally
 		{
-			try {in.close(); out.close();}
+			try {in.close();}
 			catch(IOException ioe)
 			{
 			}
+			try {out.close();}
+			catch(IOException ioe)
+			{
+				bCopied = false;
+			}
 		}
-
+		return bCopied;
 	}
 
 	/**

@@ -74,6 +74,25 @@ public class EPLocalRegistryTest {
     }
 
     @Test
+    public void aixMoveThatCannotWriteUnderUsrKeepsTheRegistry() throws Exception {
+        writeRegistry(line(0, "/tmp/epA", "1.0", 0));
+        new FileWriter("/usr/tivoli").close();
+        System.setProperty("os.name", "AIX");
+        String out = tool("-A -n new -l /tmp/epB -v 1.0 -s 0 -dv 4");
+        assertTrue(out, out.startsWith("Unable to open file: /usr/tivoli/ep.reg") && out.indexOf("FAILED") < 0);
+        assertEquals(2, entries(-1).length);
+    }
+
+    @Test
+    public void unreadableRegistryFails() throws Exception {
+        new File("/opt/tivoli/ep.reg").mkdirs();
+        assertTrue(tool("-A -n x -l /tmp/epA -v 1.0 -s 0 -dv 4").indexOf("FAILED Failure while adding") > 0);
+        assertTrue(tool("-D -l /tmp/epA").indexOf("FAILED Failure while deleting") > 0);
+        assertTrue(tool("-L").indexOf("FAILED /opt/tivoli/ep.reg") > 0);
+        assertTrue(new File("/opt/tivoli/ep.reg").isDirectory());
+    }
+
+    @Test
     public void compareVersion() {
         assertEquals(0, EPLocalRegistryDataComparator.compareVersion("1.2.0", "1.2.0.0"));
         assertTrue(EPLocalRegistryDataComparator.compareVersion("1.10", "1.9") > 0);
