@@ -42,6 +42,9 @@ public class Utility {
 
     private Process process = null;
 
+    // the thread that runs the command and waits for it; the timer interrupts it
+    private Thread waitingThread = null;
+
     private final static Random generator = new SecureRandom();
     private final static byte []encoded = new byte[64];
 
@@ -76,6 +79,7 @@ public class Utility {
 		int iTimeOut = 60;
 		Timer timer = null;
 		bInterrupted = false;
+		waitingThread = Thread.currentThread();
 
 		String strInstallDateTime = null;
 
@@ -98,8 +102,14 @@ public class Utility {
 				process = Runtime.getRuntime().exec(strCommandArr);
 			}
 								
+			// the timeout runs from the start, so a command that keeps its output open is stopped too
+			TimerTask timerTask = new TimerTask();
+			timer = new Timer(iTimeOut * 1000, timerTask);
+			timer.setRepeats(false);
+			timer.start();
+
 			BufferedReader in = new BufferedReader(new InputStreamReader(process.getInputStream()));
-			BufferedReader err = new BufferedReader(new InputStreamReader(process.getErrorStream()));
+			final BufferedReader err = new BufferedReader(new InputStreamReader(process.getErrorStream()));
 
 			PrintStream out = null;
 			if (strPassword != null) {
@@ -107,6 +117,21 @@ public class Utility {
 				out.println(strPassword);
 				out.close();
 			}
+
+			// the error output is read beside the output, so neither pipe fills while the other is read
+			Thread errReader = new Thread() {
+				public void run() {
+					String strErr = "";
+					try {
+						while ((strErr = err.readLine()) != null) {
+							System.out.println(strErr);
+						}
+					}
+					catch (IOException ioe) {
+					}
+				}
+			};
+			errReader.start();
 
 			String strIn = "";
 			try {
@@ -116,21 +141,9 @@ public class Utility {
 			} 
 			catch (IOException ioe) {
 			}
-
-			try {
-				while ((strIn = err.readLine()) != null) {
-					System.out.println(strIn);
-				}
-			} 
-			catch (IOException ioe) {
-			}
+			errReader.join();
 
 			strInstallDateTime = df.format(new Date());
-
-			TimerTask timerTask = new TimerTask();
-			timer = new Timer(iTimeOut * 1000, timerTask);
-			timer.setRepeats(false);
-			timer.start();
 
 			strInstallDateTime = df.format(new Date());
 
@@ -159,7 +172,7 @@ public class Utility {
                     CLASS_epInstallResources().getName()).
                     getString("PROCESS_TIME_OUT"));
 
-			return true;
+			return false;
 		}
 
 		if (process != null && process.exitValue() == 0)
@@ -254,15 +267,21 @@ public class Utility {
 		Properties propertyOld = new Properties ();
 		Properties propertyNew = new Properties ();
         try {     
-            propertyOld.load (new FileInputStream (strOldPropName));
-            propertyNew.load (new FileInputStream (strNewPropName));
+            FileInputStream fileOld = new FileInputStream (strOldPropName);
+            propertyOld.load (fileOld);
+            fileOld.close ();
+            FileInputStream fileNew = new FileInputStream (strNewPropName);
+            propertyNew.load (fileNew);
+            fileNew.close ();
             
             Enumeration enumProp = propertyOld.propertyNames ();
 			while (enumProp.hasMoreElements()) {
 				String strKey = (String)enumProp.nextElement();
 				propertyNew.setProperty(strKey, propertyOld.getProperty (strKey));
 			}
-            propertyNew.store (new FileOutputStream (strNewPropName), strHeader);
+            FileOutputStream fileOut = new FileOutputStream (strNewPropName);
+            propertyNew.store (fileOut, strHeader);
+            fileOut.close ();
             return true;
         } catch (Exception e) {
             System.out.println (e);
@@ -437,7 +456,8 @@ public class Utility {
             bInterrupted = true;
             process.destroy();
         }
-        Thread.currentThread().interrupt();
+        if (waitingThread != null)
+            waitingThread.interrupt();
 	}
     static Class CLASS_epInstallResources() {
 	return com.syrerio.agent.install.resources.EPInstallResources.class;

@@ -117,6 +117,21 @@ public class ToolsTest {
         }
     }
 
+    @Test(timeout = 120000)
+    public void execReadsBothOutputsAndStopsAtTheTimeout() throws Exception {
+        File noisy = new File(dir, "noisy.sh");
+        FileWriter w = new FileWriter(noisy);
+        w.write("head -c 200000 /dev/zero >&2\necho done\n");
+        w.close();
+        String out = SystemFolders.run(Utility.class, new String[] {"-exec", "sh " + noisy});
+        assertTrue(out.indexOf("done") >= 0 && out.indexOf("FAILED") < 0);
+
+        long start = System.currentTimeMillis();
+        out = SystemFolders.run(Utility.class, new String[] {"-exec", "sleep 100"});
+        assertTrue(out, out.indexOf("Process time out.") >= 0 && out.indexOf("FAILED") > 0);
+        assertTrue(System.currentTimeMillis() - start < 90000);
+    }
+
     @Test
     public void partitionsSortDeepestFirst() throws Exception {
         String out = SystemFolders.run(UnixPartitionComparator.class, new String[] {"/", "/usr", "/usr/local/lib", "/home/"});
