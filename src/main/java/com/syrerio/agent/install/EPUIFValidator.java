@@ -82,11 +82,24 @@ public boolean validate() {
                 .trim()
                 .toLowerCase()
                 .indexOf(PORT.toLowerCase()) > -1 && 
-            (Integer.parseInt(getField().getValue())<1)) {
+            getField().getValue().trim().length() > 0 &&
+            (toPort(getField().getValue())<1)) {
       displayMessage(NON_POSITIVE_ERR);
       return false;
    } 
   return true;
+}
+
+ /**
+  * The port number of the value, or 0 when it is not a number.
+  */
+
+static int toPort(String strValue) {
+   try {
+      return Integer.parseInt(strValue);
+   } catch (NumberFormatException nfe) {
+      return 0;
+   }
 }
 
  /**
