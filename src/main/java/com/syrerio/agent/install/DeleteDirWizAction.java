@@ -40,8 +40,8 @@ public class DeleteDirWizAction extends WizardAction {
     {
         String strDirName =
             resolveString("$PATH($P(absoluteInstallLocation), _uninst)");
-        // delTree reports failure only for a subdirectory or an exception. Files that fail to
-        // delete are not reported, so no message is logged for them.
+        // delTree reports failure when the directory, a subdirectory or a file in it cannot be
+        // deleted, or on an exception.
         if (true != delTree(strDirName))
         {
             logEvent(
@@ -72,8 +72,8 @@ public class DeleteDirWizAction extends WizardAction {
             {
                 if (!fileList[i].isDirectory())
                 {
-                    // The result of delete is ignored, so a file that cannot be removed does not
-                    // stop the walk.
+                    // A file that cannot be removed does not stop the walk; the directory delete
+                    // below then fails.
                     fileList[i].delete();
                     continue;
                 }
@@ -88,11 +88,9 @@ public class DeleteDirWizAction extends WizardAction {
                 return false;
             }
         }
-        // The directory is now empty so delete it.
-        fileDir.delete();
-        // Returns true even when the final delete fails, for example because a file above could
-        // not be removed.
-        return true;
+        // The directory is now empty so delete it. This fails when a file above could not be
+        // removed.
+        return fileDir.delete();
     }
 
     public void build(WizardBuilderSupport support)

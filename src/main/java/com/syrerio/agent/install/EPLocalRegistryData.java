@@ -223,7 +223,11 @@ public class EPLocalRegistryData {
                    if (new File(strEPPropFileName).exists()) {
 				      Properties properties = new Properties();
 					  FileInputStream fileInputStream = new FileInputStream(strEPPropFileName);
-					  properties.load(fileInputStream);
+					  try {
+					     properties.load(fileInputStream);
+					  } finally {
+					     fileInputStream.close();
+					  }
 					  String strValue = properties.getProperty("ep.port");
 					  // A missing ep.port gives -1. A non-numeric value throws
 					  // NumberFormatException.
@@ -234,7 +238,6 @@ public class EPLocalRegistryData {
 					  // An absent key sets null here, replacing the empty-string default.
 					  epLocRegistryData.strServiceAcctID = properties.getProperty("ServiceAcctID");
 					  epLocRegistryData.strRegServerID = properties.getProperty("AgentManager.ID");
-					  fileInputStream.close();
                    }
 				   else {
 				     // Without the file the service account ID keeps its empty default, but the

@@ -66,7 +66,8 @@ public class Property
             }
             catch (Exception e)
             {
-                // Do nothing. Just write the new values in a new property file
+                // A missing file is written anew; one that exists but cannot be read is left alone
+                if (new File(strFile).exists()) throw e;
             }
             property.setProperty(strToken, strValue);
             File fileProperty = new File(strFile);

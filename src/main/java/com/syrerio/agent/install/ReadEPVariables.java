@@ -94,16 +94,20 @@ public class ReadEPVariables extends WizardAction {
                   .booleanValue();
 
             strWinSvcName = properties.getProperty("ServiceName");
-
-            fileInStrEPProperty.close();
-
-            if ((strWinSvcName == null) || (strWinSvcName.trim().length() == 0)) {
-               service = new Service();
-               service.setServiceName(lEP_ID);
-               strWinSvcName = service.getServiceName();
-            }
          } catch (Exception e) {
-            System.out.println(e);
+            // the values after the one that failed keep their defaults
+            logEvent(this, "err", e);
+         } finally {
+            try {
+               fileInStrEPProperty.close();
+            } catch (Exception e) {
+            }
+         }
+
+         if ((strWinSvcName == null) || (strWinSvcName.trim().length() == 0)) {
+            service = new Service();
+            service.setServiceName(lEP_ID);
+            strWinSvcName = service.getServiceName();
          }
       } else {
          // Get local host name

@@ -469,9 +469,11 @@ public class Service {
         switch (cAction) {
         case Service.ADD:
             // Decrypt only when flagged and non-blank. decrypt returns null if decryption throws,
-            // and that null is passed on as the password.
+            // and the add then fails.
             if (bEncrypted && strAcctPasswd != null && strAcctPasswd.trim().length() > 0){
                 strAcctPasswd = decrypt(strAcctPasswd);
+                if (strAcctPasswd == null)
+                    return false;
 			}
             return addService(strSvcName, strAcctID, strAcctPasswd, bEPExist);
         case Service.REMOVE:

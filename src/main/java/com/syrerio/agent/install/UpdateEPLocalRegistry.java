@@ -143,7 +143,7 @@ public class UpdateEPLocalRegistry extends WizardAction {
         if ( strResValue == null || strResValue.length() == 0) {
             WizardUI ui = getWizard().getUI();
             if ( ui instanceof AWTWizardUI || ui instanceof SwingWizardUI ) {
-                JOptionPane.showMessageDialog(null , "Can not find resource value for : " + strKeyName, "ERROR", JOptionPane.INFORMATION_MESSAGE);
+                JOptionPane.showMessageDialog(null , "Can not find resource value for : " + strKeyName, "ERROR", JOptionPane.ERROR_MESSAGE);
             
             }else { //console
                 System.out.println("ERROR:" + "getResValue()" + strKeyName);
