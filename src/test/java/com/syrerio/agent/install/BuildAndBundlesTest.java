@@ -79,6 +79,8 @@ public class BuildAndBundlesTest {
                     assertTrue(FAMILIES[i][0] + "_" + variants[j], translated > 0);
                 }
             }
+            assertEquals("Il y a assez d'espace disque disponible dans le répertoire /opt pour terminer l'installation.",
+                java.text.MessageFormat.format(ResourceBundle.getBundle(FAMILIES[1][0], Locale.FRENCH).getString("MESSAGE_enough_space"), new Object[] {"/opt"}));
         } finally {
             Locale.setDefault(saved);
         }

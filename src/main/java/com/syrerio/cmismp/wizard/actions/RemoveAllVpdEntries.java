@@ -41,14 +41,17 @@ public class RemoveAllVpdEntries extends WizardAction {
      */
     public void execute(WizardBeanEvent event) {
         
+        RegistryService regSvc = null;
+        boolean bRegistryOpen = false;
         try {
             
-            RegistryService regSvc = (RegistryService)getService("registryService");            
+            regSvc = (RegistryService)getService("registryService");
             ProductService prodSvc = (ProductService)getService("productService");
             
             logEvent(this, "dbg", "Initialize VPD Registry");
-            // The registry is opened before any removal and closed only after all of them.
+            // The registry is opened before any removal and closed after all of them, or after a failure.
             regSvc.initializeRegistry();
+            bRegistryOpen = true;
             
             String stsod = prodSvc.getProductTreeRoot(this.productSource);
             // The loop below reads only the bean id, key and display name of each object.
@@ -91,13 +94,22 @@ public class RemoveAllVpdEntries extends WizardAction {
             }
             
             logEvent(this, "dbg", "Closing VPD Registry");            
+            bRegistryOpen = false;
             regSvc.finalizeRegistry();
             
         }
         catch(Exception e) {
-            // Any failure is logged, not rethrown. The removals after it and finalizeRegistry are
-            // not reached.
+            // Any failure is logged, not rethrown. The removals after it are not reached; a
+            // registry already opened is still closed.
             logEvent(this, "err", ExceptionHelper.convertStackTraceToString(e));
+            if (bRegistryOpen) {
+                try {
+                    regSvc.finalizeRegistry();
+                }
+                catch(Exception fe) {
+                    logEvent(this, "err", ExceptionHelper.convertStackTraceToString(fe));
+                }
+            }
         }
         
     }	//end execute()

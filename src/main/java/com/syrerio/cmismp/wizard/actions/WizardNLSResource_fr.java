@@ -39,8 +39,8 @@ public class WizardNLSResource_fr extends ListResourceBundle {
 			  "Recherche des progiciels installés en cours, veuillez patienter..."	
 			},
 			{ MESSAGE_enough_space ,
-			  "Il n'y a pas assez d'espace disque disponible dans le répertoire {0} pour " +
-			  "terminer l'installation."
+			  "Il y a assez d''espace disque disponible dans le répertoire {0} pour " +
+			  "terminer l''installation."
 			}
 	};	
 		

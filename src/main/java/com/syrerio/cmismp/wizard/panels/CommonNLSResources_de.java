@@ -408,7 +408,7 @@ public class CommonNLSResources_de extends ListResourceBundle
         {DESTINATION_DIRECTORY, "Zielverzeichnis"},
         {DIRECTORY, "Verzeichnis"},
         {HOST_NAME, "Hostname"},
-        {PASSWORD, "Password"},
+        {PASSWORD, "Kennwort"},
         {USER_NAME, "Benutzername"},
         {OS2_NOT_SUPPORTED, "OS/2 wird nicht unterst\u00fctzt."},
         {OS400_NOT_SUPPORTED, "OS/400 wird nicht unterst\u00fctzt."},

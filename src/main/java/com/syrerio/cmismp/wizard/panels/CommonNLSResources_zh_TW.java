@@ -506,7 +506,7 @@ public class CommonNLSResources_zh_TW extends ListResourceBundle {
     { BROWSE, "瀏覽..." },
     { KEY, "值" },
     { ERROR, "錯誤" },
-    { FALSE, "False " },
+    { FALSE, "假" },
     { TRUE, "真" },
 
     { ADD_BUTTON, "新增" },
@@ -539,7 +539,7 @@ public class CommonNLSResources_zh_TW extends ListResourceBundle {
 
     { WIN_REBOOT,
       "若要完成安裝，您必須將電腦重新開機。\n" +
-      "選取「立即」， 立即將電腦重新開機，並完成安裝作業。\n" +
+      "選取「現在」， 立即將電腦重新開機，並完成安裝作業。\n" +
       "選取「稍後」，延後完成安裝作業，等到下次將電腦重新開機才會完成。\n\n" +
       "附註：您必須等到重新開機完成安裝之後，才可以安裝其他的元件。" },
     { WIN_REBOOT_NOW, "現在"},
