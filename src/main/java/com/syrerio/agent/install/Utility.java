@@ -12,8 +12,6 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.security.SecureRandom;
-import java.text.DateFormat;
-import java.util.Date;
 import java.util.Enumeration;
 import java.util.Properties;
 import java.util.Random;
@@ -81,8 +79,6 @@ public class Utility {
 		bInterrupted = false;
 		waitingThread = Thread.currentThread();
 
-		String strInstallDateTime = null;
-
 		if (strCommandArr == null || strCommandArr.length == 0 || strCommandArr[0].trim().length() == 0){
 			System.out.println(ResourceBundle.getBundle(
                     CLASS_epInstallResources().getName()).
@@ -91,11 +87,6 @@ public class Utility {
 			return false;
 		}
 		try {
-			DateFormat df = DateFormat.getDateTimeInstance(
-				DateFormat.SHORT,
-				DateFormat.LONG);
-			strInstallDateTime = df.format(new Date());
-
 			if (strCommandArr.length == 1) {
 				process = Runtime.getRuntime().exec(strCommandArr[0]);
 			} else {
@@ -143,18 +134,10 @@ public class Utility {
 			}
 			errReader.join();
 
-			strInstallDateTime = df.format(new Date());
-
-			strInstallDateTime = df.format(new Date());
-
 			process.waitFor();
 
-			strInstallDateTime = df.format(new Date());
-
 			if (timer != null) {
-				strInstallDateTime = df.format(new Date());
 				timer.stop();
-				strInstallDateTime = df.format(new Date());
 			}
 
 			try {
