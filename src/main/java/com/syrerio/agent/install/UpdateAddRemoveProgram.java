@@ -57,7 +57,6 @@ public class UpdateAddRemoveProgram extends WizardAction {
 
             prodServ =
                 (ProductService)getService("productService");
-            ProductService service = prodServ;
             SoftwareObjectKey softObjKey =
                 (SoftwareObjectKey)prodServ.getProductBeanProperty("/product.xml", null, "key");
             String strUID = softObjKey.getUID();
@@ -112,7 +111,6 @@ public class UpdateAddRemoveProgram extends WizardAction {
 
             prodServ =
                 (ProductService)getService("productService");
-            ProductService service = prodServ;
             SoftwareObjectKey softObjKey =
                 (SoftwareObjectKey)prodServ.getProductBeanProperty("/product.xml", null, "key");
             String strUID = softObjKey.getUID();
