@@ -23,7 +23,7 @@ public class InformationErrorPanel extends TextDisplayPanel
       {
         // Any failure loading the bundle or key falls back to the fixed English message below, so
         // the exit still runs.
-        logEvent(this, "err",ResourceBundle.getBundle(class$("com.syrerio.cmismp.wizard.panels.CommonNLSResources").getName()).getString("ERROR_SilentFailed"));
+        logEvent(this, "err",ResourceBundle.getBundle(classForName("com.syrerio.cmismp.wizard.panels.CommonNLSResources").getName()).getString("ERROR_SilentFailed"));
       }
       catch (Throwable throwable)
       {
@@ -41,11 +41,11 @@ public class InformationErrorPanel extends TextDisplayPanel
     super.build(wizardBuilderSupport);
   }
 
-  static Class class$(String string)
+  static Class classForName(String className)
   {
     try
     {
-      return Class.forName(string);
+      return Class.forName(className);
     }
     catch ( ClassNotFoundException e )
     {
