@@ -84,10 +84,10 @@ public class SWDInstallSoftwarePackageAction extends CommonProductAction impleme
 		try {
 
 			// build the command
-			String s = buildInstallCommand();
+			String command = buildInstallCommand();
 
 			// no SPB path was given
-			if (s == null) {
+			if (command == null) {
 				// The command is never run in this case, so only the failure message and the
 				// exception report the missing path.
 				registerInstallFailure(
@@ -106,14 +106,14 @@ public class SWDInstallSoftwarePackageAction extends CommonProductAction impleme
 				"dbg",
 				new StringBuffer()
 					.append("SPB install command string: ")
-					.append(s)
+					.append(command)
 					.toString());
 
 			// register the command for the uninstall
-			registerInstallCommand(s);
+			registerInstallCommand(command);
 
 			// execute the command
-			executeCli(s, true);
+			executeCli(command, true);
 
 			// register a successful install
 			registerInstallSuccess("");
@@ -163,10 +163,10 @@ public class SWDInstallSoftwarePackageAction extends CommonProductAction impleme
 
 		try {
 			// build the command
-			String s = buildUninstallCommand();
+			String command = buildUninstallCommand();
 
 			// no package name was given
-			if (s == null) {
+			if (command == null) {
 				registerUninstallFailure(
 					"Software package name is not set!");
 				logEvent(this, "err", "Property SoftwarePackageName not set!");
@@ -179,14 +179,14 @@ public class SWDInstallSoftwarePackageAction extends CommonProductAction impleme
 				"dbg",
 				new StringBuffer()
 					.append("SPB uninstall command string: ")
-					.append(s)
+					.append(command)
 					.toString());
 
 			// register the command
-			registerInstallCommand(s);
+			registerInstallCommand(command);
 
 			// execute the command
-			executeCli(s, false);
+			executeCli(command, false);
 
 			// register a successful uninstall
 			registerUninstallSuccess("");
@@ -533,10 +533,10 @@ public class SWDInstallSoftwarePackageAction extends CommonProductAction impleme
 		try {
 
 			// build the command
-			String s = buildInstallCommand();
+			String command = buildInstallCommand();
 
 			// no SPB path was given
-			if (s == null) {
+			if (command == null) {
 				logEvent(
 					this,
 					"err",
@@ -555,14 +555,14 @@ public class SWDInstallSoftwarePackageAction extends CommonProductAction impleme
 				"dbg",
 				new StringBuffer()
 					.append("SPB install command string: ")
-					.append(s)
+					.append(command)
 					.toString());
 
 			// register the command for the uninstall
-			registerInstallCommand(s);
+			registerInstallCommand(command);
 
 			// execute the command
-			executeCli(s, true);
+			executeCli(command, true);
 
 			// add completion info to stdout
 			stdOut.append(

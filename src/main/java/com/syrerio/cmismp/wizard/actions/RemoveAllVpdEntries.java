@@ -53,13 +53,13 @@ public class RemoveAllVpdEntries extends WizardAction {
             regSvc.initializeRegistry();
             bRegistryOpen = true;
             
-            String stsod = prodSvc.getProductTreeRoot(this.productSource);
+            String rootBeanId = prodSvc.getProductTreeRoot(this.productSource);
             // The loop below reads only the bean id, key and display name of each object.
             String[] ids = {"beanID", "key", "displayName"};
-            ProductTree st = prodSvc.getSoftwareObjectTree(this.productSource, ids);
-            ProductBean sod = st.getBean(stsod);                
+            ProductTree productTree = prodSvc.getSoftwareObjectTree(this.productSource, ids);
+            ProductBean rootBean = productTree.getBean(rootBeanId);                
                         
-            Enumeration e = st.children(sod);
+            Enumeration e = productTree.children(rootBean);
             GenericSoftwareObject gso = null;
             SoftwareObjectKey key = null;
             // Only two levels are walked: the root's direct children and, for a ProductFeature,
@@ -70,7 +70,7 @@ public class RemoveAllVpdEntries extends WizardAction {
                 if (gso instanceof ProductFeature) {
                     // A feature's children are removed before the feature itself, and every child
                     // is removed before the root.
-                    Enumeration echild = st.children(st.getBean(gso.getBeanId()));
+                    Enumeration echild = productTree.children(productTree.getBean(gso.getBeanId()));
                     while (echild.hasMoreElements()) {
                         GenericSoftwareObject gsoChild = (GenericSoftwareObject)echild.nextElement();
                         logEvent(this, "dbg", "Retrieving Key for " + gsoChild.getDisplayName());
@@ -86,9 +86,9 @@ public class RemoveAllVpdEntries extends WizardAction {
             }
             
             // The root is removed last, and only when its bean is a GenericSoftwareObject.
-            if (sod instanceof GenericSoftwareObject) {
-                logEvent(this, "dbg", "Retrieving Key for " + ((GenericSoftwareObject)sod).getDisplayName());
-                key = ((GenericSoftwareObject)sod).getKey();
+            if (rootBean instanceof GenericSoftwareObject) {
+                logEvent(this, "dbg", "Retrieving Key for " + ((GenericSoftwareObject)rootBean).getDisplayName());
+                key = ((GenericSoftwareObject)rootBean).getKey();
                 logEvent(this, "dbg", "Removing " + key);
                 regSvc.removeSoftwareObject(key);
             }
