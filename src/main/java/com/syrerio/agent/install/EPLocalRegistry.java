@@ -99,7 +99,7 @@ public class EPLocalRegistry
 			// get the entire registry; the add fails if it cannot be read
 			epLocalRegistryData = readEPLocalReistryData();
 			if (epLocalRegistryData == null)
-				return -1;
+				return EPLocalRegistryData.INVALID_ID;
 
 			//  Sort the Entries in the increasing order of the EPIDs
 			Arrays.sort(epLocalRegistryData, new EPLocalRegistryDataComparator());
@@ -153,7 +153,7 @@ public class EPLocalRegistry
 			if (bResult == true)
 				return newEPLocalReg.lEP_ID;
 			else
-				return -1;
+				return EPLocalRegistryData.INVALID_ID;
 		}
 		else
 		{
@@ -171,7 +171,7 @@ public class EPLocalRegistry
 					classForName("com.syrerio.agent.install.resources.EPLocalRegistryResources"))
 					: resourcesClass).getName()).
 					getString("HIGHER_VER_EXIST"));
-				return -1;
+				return EPLocalRegistryData.INVALID_ID;
 			}
 			else
 			{
@@ -181,7 +181,7 @@ public class EPLocalRegistry
 					if (updateEPEntry(epLocalRegistryData[idx].lEP_ID, strEPName, strInstallLocation, strEPVersion, iState, strSWDDCLIVer))
 						return epLocalRegistryData[idx].lEP_ID;
 					else
-						return -1;
+						return EPLocalRegistryData.INVALID_ID;
 				}
 				else
 				{
@@ -190,7 +190,7 @@ public class EPLocalRegistry
 						classForName("com.syrerio.agent.install.resources.EPLocalRegistryResources"))
 						: resourcesClass).getName()).
 						getString("EARLIER_OR_SAME_VER_EXIST"));
-					return -1;
+					return EPLocalRegistryData.INVALID_ID;
 				}
 			}
 		}
@@ -282,7 +282,7 @@ public class EPLocalRegistry
 			iLen = epLocalRegistryData.length;
 			for (int i = 0; i < iLen; i++)
 			{
-				if (iState == 2)
+				if (iState == EPLocalRegistryData.ACCEPT)
 				{
 					if (epLocalRegistryData[i].lEP_ID != lEP_ID)
 						vctEPLocalRegData.add(epLocalRegistryData[i]);
@@ -382,7 +382,7 @@ public class EPLocalRegistry
 		if (epLocalRegistryData != null)
 			return epLocalRegistryData.lEP_ID;
 		else
-			return -1L;
+			return EPLocalRegistryData.INVALID_ID;
 	}
 
 
@@ -911,7 +911,7 @@ exists, it is used and flagged for migration to /usr.
 
 				// The exception leaving main makes the JVM exit with a nonzero status, which is
 				// the failure code this tool reports.
-				if (epLocalRegistry.addEPEntry(strEPName, strInstallLocation, strEPVersion, iState, strSWDDCLIVer, performUpgrade) == -1)
+				if (epLocalRegistry.addEPEntry(strEPName, strInstallLocation, strEPVersion, iState, strSWDDCLIVer, performUpgrade) == EPLocalRegistryData.INVALID_ID)
 					throw new Exception(ResourceBundle.getBundle(
 						(resourcesClass == null ? (resourcesClass =
 						classForName("com.syrerio.agent.install.resources.EPLocalRegistryResources"))

@@ -357,10 +357,10 @@ public class EPVariables extends WizardAction
 
       lEP_ID = epLocRegistry.getEP_ID(resolveString("$N($P(beanProdComEndpoint.installLocation))"));
       EPExistWizCond epExistWizCond = new EPExistWizCond();
-      if (-1 == lEP_ID || (false  == epExistWizCond.epExist(strInstallLoc)) )
+      if (EPLocalRegistryData.INVALID_ID == lEP_ID || (false  == epExistWizCond.epExist(strInstallLoc)) )
       {
          bEPExist = false;
-         lEP_ID = epLocRegistry.addEPEntry(strName, strInstallLoc, strVersion, 0, strDCLIVer, true);
+         lEP_ID = epLocRegistry.addEPEntry(strName, strInstallLoc, strVersion, EPLocalRegistryData.INSTALL, strDCLIVer, true);
       }
       else
       {

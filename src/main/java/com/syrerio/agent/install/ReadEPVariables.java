@@ -60,7 +60,7 @@ public class ReadEPVariables extends WizardAction {
       EPLocalRegistry epLocRegistry = new EPLocalRegistry();
       lEP_ID = epLocRegistry.getEP_ID(strInstallLoc);
 
-      if ((-1L != lEP_ID) && (new File(strEPPropFileName).exists())) {
+      if ((EPLocalRegistryData.INVALID_ID != lEP_ID) && (new File(strEPPropFileName).exists())) {
          properties = new Properties();
 
          try {

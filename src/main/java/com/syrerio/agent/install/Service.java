@@ -458,7 +458,7 @@ public class Service {
         long lEP_ID = epLocRegistry.getEP_ID(strInstallLocation);
         // -1 means the registry has no endpoint at this location. The method fails before any
         // service or file is touched.
-        if (lEP_ID == -1) {
+        if (lEP_ID == EPLocalRegistryData.INVALID_ID) {
 			System.out.println( new StringBuffer().append(
                         ResourceBundle.getBundle("com.syrerio.agent.install.resources.EPLocalRegistryResources").getString("NO_ENTRY_IN_REG_AT_LOC")).append(strInstallLocation).toString());
             return false;

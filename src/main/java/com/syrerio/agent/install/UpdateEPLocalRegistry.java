@@ -97,12 +97,12 @@ public class UpdateEPLocalRegistry extends WizardAction {
             long lEP_ID = epLocRegistry.addEPEntry(strName
                                                   ,strInstallLoc
                                                   ,strVersion
-                                                  ,0
+                                                  ,EPLocalRegistryData.INSTALL
                                                   ,strDCLIVer
                                                   ,true);
           
             // addEPEntry reports failure by returning -1.
-            if (lEP_ID == -1) {
+            if (lEP_ID == EPLocalRegistryData.INVALID_ID) {
                   logEvent(this, "err", getResValue("EP_REG_ADD_ERR"));
             } 
         } 
